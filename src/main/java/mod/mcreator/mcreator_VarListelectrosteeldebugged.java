@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods.
+ */
+public class mcreator_VarListelectrosteeldebugged {
+
+}
