@@ -10,21 +10,11 @@ import net.minecraft.world.World;
 public class mcreator_pigmanMobDies {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure pigmanMobDies!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure pigmanMobDies!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure pigmanMobDies!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure pigmanMobDies!");
-			return;
+		for (String key : new String[] { "x", "y", "z", "world" }) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure pigmanMobDies!");
+				return;
+			}
 		}
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");

@@ -8,17 +8,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-	private final boolean doBlockNotify;
-
 	public WorldGenerator(boolean notify) {
-		this.doBlockNotify = notify;
 	}
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
 
 	protected void func_175903_a(World world, BlockPos pos, IBlockState state) {
 		world.func_175656_a(pos, state);
-		if (doBlockNotify)
-			world.func_184138_a(pos, state, state, 3);
 	}
 }
