@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -63,13 +64,13 @@ public class LoadTest {
 	@Test
 	public void everyElementRanOnTheClient() throws Exception {
 		assertSame(ClientProxyelectrosteeldebugged.class, electrosteeldebugged.proxy.getClass());
+		assertNotNull(electrosteeldebugged.ModElement.instance);
 		for (String mob : MOBS) {
 			EntityRegistry.EntityRegistration entry = EntityRegistry.registrations.get(mobClass(mob));
 			assertEquals("electrosteeldebugged:" + mob, entry.registryName.toString());
 			assertEquals(element(mob, "mobid"), entry.modId);
 			assertSame(electrosteeldebugged.ModElement.instance, entry.mod);
-			assertTrue(electrosteeldebugged.ModElement.instance != null);
-			assertTrue(RenderingRegistry.renderers.get(mobClass(mob)) != null);
+			assertNotNull(RenderingRegistry.renderers.get(mobClass(mob)));
 		}
 		assertEquals(MOBS.length, EntityRegistry.registrations.size());
 		assertEquals(MOBS.length, RenderingRegistry.renderers.size());
