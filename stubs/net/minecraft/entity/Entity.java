@@ -31,6 +31,11 @@ public abstract class Entity {
 		return field_70178_ae;
 	}
 
+	// Forge's: whether the spawn cap of that type counts this entity, by its class.
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type.func_75598_a().isAssignableFrom(getClass());
+	}
+
 	// Puts an item entity holding the stack into the world, where this entity stands.
 	public EntityItem func_145779_a(Item item, int size) {
 		if (item == null)

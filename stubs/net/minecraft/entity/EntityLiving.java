@@ -41,8 +41,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 				func_145779_a(item, 1);
 		}
 	}
-
-	// A rare drop, which entities of older versions made; the stand-in itself never calls it.
-	protected void dropRareDrop(int par1) {
-	}
 }

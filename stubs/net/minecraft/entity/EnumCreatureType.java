@@ -1,6 +1,22 @@
-// Stand-in for Minecraft's EnumCreatureType (not the game's code): the kinds of spawn lists.
+// Stand-in for Minecraft's EnumCreatureType (not the game's code): the kinds of spawn lists, each with the class
+// of the entities that its spawn cap counts.
 package net.minecraft.entity;
 
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityWaterMob;
+
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	MONSTER(IMob.class), CREATURE(EntityAnimal.class), AMBIENT(EntityAmbientCreature.class), WATER_CREATURE(EntityWaterMob.class);
+
+	private final Class<?> creatureClass;
+
+	EnumCreatureType(Class<?> creatureClass) {
+		this.creatureClass = creatureClass;
+	}
+
+	public Class<?> func_75598_a() {
+		return creatureClass;
+	}
 }

@@ -150,6 +150,12 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 
 		}
 
+		// A spawn cap counts entities by their class, which for a cow is not the monster class; this
+		// one spawns from monster lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER || super.isCreatureType(type, forSpawnCount);
+		}
 	}
 
 }

@@ -119,9 +119,15 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		@Override
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1)).func_77973_b(), (int) (1));
+		}
+
+		// A spawn cap counts entities by their class, which for a mob is not the creature class; this
+		// one spawns from creature lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.CREATURE || super.isCreatureType(type, forSpawnCount);
 		}
 	}
 }

@@ -113,6 +113,12 @@ public class mcreator_hectohero extends electrosteeldebugged.ModElement {
 			return 1.0F;
 		}
 
+		// A spawn cap counts entities by their class, which for a pig is not the monster class; this
+		// one spawns from monster lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER || super.isCreatureType(type, forSpawnCount);
+		}
 	}
 
 }

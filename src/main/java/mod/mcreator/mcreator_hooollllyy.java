@@ -137,6 +137,12 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 			func_145779_a(new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (1)).func_77973_b(), 1);
 		}
 
+		// A spawn cap counts entities by their class, which for a mob is not the creature class; this
+		// one spawns from creature lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.CREATURE || super.isCreatureType(type, forSpawnCount);
+		}
 	}
 
 }

@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -86,6 +87,13 @@ public class mcreator_noopiff extends electrosteeldebugged.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1.0F;
+		}
+
+		// A spawn cap counts entities by their class, which for a mob is not the creature class; this
+		// one spawns from creature lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.CREATURE || super.isCreatureType(type, forSpawnCount);
 		}
 	}
 }

@@ -122,5 +122,12 @@ public class mcreator_pigman extends electrosteeldebugged.ModElement {
 			$_dependencies.put("world", world);
 			mcreator_pigmanMobDies.executeProcedure($_dependencies);
 		}
+
+		// A spawn cap counts entities by their class, which for a villager is not the creature class; this
+		// one spawns from creature lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.CREATURE || super.isCreatureType(type, forSpawnCount);
+		}
 	}
 }

@@ -93,5 +93,12 @@ public class mcreator_todoog extends electrosteeldebugged.ModElement {
 		protected float func_70599_aP() {
 			return 1;
 		}
+
+		// A spawn cap counts entities by their class, which for a wolf is not the monster class; this
+		// one spawns from monster lists, so it is counted toward their cap too.
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER || super.isCreatureType(type, forSpawnCount);
+		}
 	}
 }

@@ -38,6 +38,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -109,6 +110,16 @@ public class MobTest {
 		spawnsIn("pigman", EnumCreatureType.CREATURE, 35, 3, 5, mcreator_pig.biome);
 		spawnsIn("lavacreature", EnumCreatureType.MONSTER, 20, 3, 5, mcreator_darkhell.biome);
 		spawnsIn("hooollllyy", EnumCreatureType.CREATURE, 25, 3, 30, mcreator_n.biome, mcreator_p.biome);
+	}
+
+	@Test
+	public void eachMobCountsTowardTheSpawnCapOfEveryListThatHoldsIt() throws Exception {
+		World world = new World(false);
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					assertTrue(entry + " in " + biome.getRegistryName(),
+							entry.field_76300_b.getConstructor(World.class).newInstance(world).isCreatureType(type, true));
 	}
 
 	@Test
