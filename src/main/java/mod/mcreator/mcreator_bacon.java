@@ -12,25 +12,25 @@ public class mcreator_bacon extends electrosteeldebugged.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rawbacon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rawbacon.block, 1);
 
 		// Shapeless, so these four ingredients match in any grid slots: two salt plus two of one
 		// vanilla item, one of each per slot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1) })
 
 		};
 		// The recipe id must be unique among all registered recipes, or registration fails.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("electrosteeldebugged:bacon"),
 				new ResourceLocation("custom"), recStack, recipe);
 
-		ItemStack smeltStack = new ItemStack(mcreator_cookedbacon.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cookedbacon.block, 1);
 
 		// Smelting one raw bacon gives one cooked bacon and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawbacon.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawbacon.block, 1), smeltStack, 1f);
 
 	}
 

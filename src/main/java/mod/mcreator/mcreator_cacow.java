@@ -70,8 +70,8 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 			super(world);
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
-			this.func_94061_f((false));
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
 			// The first argument is the task priority; a lower number wins when tasks in the same
 			// list conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -81,7 +81,7 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Priority 6 goes into a separate list, so it is not compared with priorities 1 to 5.
 			this.field_70715_bh
-					.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
+					.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 		}
 
@@ -93,20 +93,20 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Registry lookup by name; an unregistered name returns null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
 
 		;
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath"));
 		}
 
 		;
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.firework.blast_far"));
 		}
 

@@ -64,15 +64,15 @@ public class mcreator_creepig extends electrosteeldebugged.ModElement {
 			super(world);
 			this.func_70105_a(0.6f, 1.7f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
-			this.func_94061_f((false));
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh
-					.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) (false), new Class[] {}));
+					.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[] {}));
 
 		}
 
@@ -83,19 +83,19 @@ public class mcreator_creepig extends electrosteeldebugged.ModElement {
 		;
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		;
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		;
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		;

@@ -12,10 +12,10 @@ public class mcreator_ei extends electrosteeldebugged.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One block gives nine ingots.
-		ItemStack recStack = new ItemStack(mcreator_electrosteelingot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_electrosteelingot.block, 9);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_electrosteelblock.block, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_electrosteelblock.block, 1) })
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("electrosteeldebugged:ei"),

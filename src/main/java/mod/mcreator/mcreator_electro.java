@@ -12,12 +12,12 @@ public class mcreator_electro extends electrosteeldebugged.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_electrosteelingot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_electrosteelingot.block, 1);
 
 		// Shapeless: one of each vanilla item, in any slots, gives one ingot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("electrosteeldebugged:electro"),

@@ -15,7 +15,7 @@ public class mcreator_electrosteel extends electrosteeldebugged.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_electrosteelingot.block, (int) (1));
+			return new ItemStack(mcreator_electrosteelingot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

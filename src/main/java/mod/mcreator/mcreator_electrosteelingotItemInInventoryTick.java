@@ -21,7 +21,7 @@ public class mcreator_electrosteelingotItemInInventoryTick {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 20 ticks at amplifier 0, renewed on each tick the ingot is carried.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 0));
 	}
 
 }

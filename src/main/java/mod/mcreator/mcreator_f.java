@@ -77,19 +77,19 @@ public class mcreator_f extends electrosteeldebugged.ModElement {
 		@Override
 		public int func_180627_b(BlockPos pos) {
 			// Returns the same fixed colour for every position.
-			return (int)-39373;
+			return -39373;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int)-39373;
+			return -39373;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float temperature) {
-			return (int)-6711040;
+			return -6711040;
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -53,30 +52,30 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves under "minecraft".
 				return new ResourceLocation("golem.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		RenderingRegistry.registerEntityRenderingHandler(Entityhaccca.class, customRender);
 	}
 	public static class Entityhaccca extends EntityMob {
 		public Entityhaccca(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 0.3);
+			func_70105_a(0.4f, 0.3f);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence, so wandering at 1 outranks leaping at 4 and panicking
 			// at 5.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Lives on the separate target task list and picks players as targets.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
@@ -84,22 +83,22 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back.
-			return new ItemStack(Items.field_151009_A, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151009_A, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cat.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.chorus_flower.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death"));
 		}
 
 		@Override
@@ -120,7 +119,7 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150360_v, 1, 1).func_77973_b(), 1);
 		}
 
 		// A spawn cap counts entities by their class, which for a mob is not the creature class; this

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -67,9 +66,8 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 			}
 		};
 
-		// Adds a layer that draws whatever the entity holds. The cast matches the layer
-		// constructor's parameter type.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// Adds a layer that draws whatever the entity holds.
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		RenderingRegistry.registerEntityRenderingHandler(Entityhooollllyy.class, customRender);
 
@@ -86,7 +84,7 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// true makes nearby entities of this class join in against the attacker; the empty
 			// array excludes no types from that call for help.
@@ -95,24 +93,24 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150360_v, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150360_v, 1, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.slime.attack"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.saddle"));
 		}
 
@@ -126,15 +124,15 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 			// The superclass call comes first so its defaults are in place before these base
 			// values overwrite them. The third attribute is set only when present.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item of this block, count 1.
-			func_145779_a(new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150398_cm, 1, 1).func_77973_b(), 1);
 		}
 
 		// A spawn cap counts entities by their class, which for a mob is not the creature class; this

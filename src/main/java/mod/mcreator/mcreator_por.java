@@ -12,12 +12,12 @@ public class mcreator_por extends electrosteeldebugged.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe: four of the same item in any slots give one frame block.
-		ItemStack recStack = new ItemStack(mcreator_porkportalframe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_porkportalframe.block, 1);
 		Ingredient[] recipe = new Ingredient[4];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
-		recipe[1] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
-		recipe[2] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
-		recipe[3] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
+		recipe[1] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
+		recipe[2] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
+		recipe[3] = Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
 
 		// The first location is this recipe's registry name and must differ from every other
 		// recipe name, such as "electrosteeldebugged:portal".

@@ -11,12 +11,12 @@ public class mcreator_portal extends electrosteeldebugged.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless recipe: four ingots in any arrangement give one frame block.
-		ItemStack recStack = new ItemStack(mcreator_electrosteelportalframe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_electrosteelportalframe.block, 1);
 		Ingredient[] recipe = new Ingredient[4];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, (int) (1)));
-		recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, (int) (1)));
-		recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, (int) (1)));
-		recipe[3] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, 1));
+		recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, 1));
+		recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, 1));
+		recipe[3] = Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelingot.block, 1));
 		
 		// The recipe name must stay distinct from "electrosteeldebugged:por", which is registered
 		// with the same group.
