@@ -17,10 +17,10 @@ public class mcreator_bacon extends electrosteeldebugged.ModElement {
 		// Shapeless, so these four ingredients match in any grid slots: two salt plus two of one
 		// vanilla item, one of each per slot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151147_al, 1) })
+				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1))
 
 		};
 		// The recipe id must be unique among all registered recipes, or registration fails.

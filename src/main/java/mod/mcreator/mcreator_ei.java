@@ -15,7 +15,7 @@ public class mcreator_ei extends electrosteeldebugged.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_electrosteelingot.block, 9);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_electrosteelblock.block, 1) })
+				Ingredient.func_193369_a(new ItemStack(mcreator_electrosteelblock.block, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("electrosteeldebugged:ei"),

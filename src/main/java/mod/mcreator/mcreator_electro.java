@@ -16,8 +16,8 @@ public class mcreator_electro extends electrosteeldebugged.ModElement {
 
 		// Shapeless: one of each vanilla item, in any slots, gives one ingot.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("electrosteeldebugged:electro"),
