@@ -89,28 +89,21 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 			return null;
 		}
 
-		;
-
 		public SoundEvent func_184639_G() {
 			// Registry lookup by name; an unregistered name returns null.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
-
-		;
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath"));
 		}
 
-		;
-
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.firework.blast_far"));
 		}
 
-		;
 		protected float func_70599_aP() {
 			return 1;
 		}

@@ -80,25 +80,18 @@ public class mcreator_creepig extends electrosteeldebugged.ModElement {
 			return null;
 		}
 
-		;
-
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
-
-		;
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
-		;
-
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
-		;
 		protected float func_70599_aP() {
 			return 1;
 		}
