@@ -166,8 +166,6 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 						// but fails here.
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int k2 = 3;
-							int l2 = 0;
 
 							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
 								int i4 = i3 - (position.func_177956_o() + i);

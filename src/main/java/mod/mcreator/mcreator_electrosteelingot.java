@@ -59,15 +59,12 @@ public class mcreator_electrosteelingot extends electrosteeldebugged.ModElement 
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1, boolean par2) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only the entity goes into the map, and the procedure reads it under the key
 			// "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Runs on every inventory tick of the entity carrying this stack.
-			mcreator_electrosteelingotItemInInventoryTick.executeProcedure($_dependencies);
+			mcreator_electrosteelingotItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -111,16 +111,15 @@ public class mcreator_pigman extends electrosteeldebugged.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = entity.field_70170_p;
+			World world = this.field_70170_p;
 			// The procedure reads values by these keys, so renaming a key hides that value from
 			// it.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_pigmanMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_pigmanMobDies.executeProcedure(dependencies);
 		}
 
 		// A spawn cap counts entities by their class, which for a villager is not the creature class; this
