@@ -55,7 +55,7 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 
 		// Shadow size 0, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace the texture resolves under "minecraft", not this mod's id.
 				return new ResourceLocation("fighter.png");
 			}

@@ -49,7 +49,7 @@ public class mcreator_creepig extends electrosteeldebugged.ModElement {
 
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
 				0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace, so this resolves under "minecraft".
 				return new ResourceLocation("knight.png");
 			}

@@ -312,7 +312,7 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 			}
 		}
 
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int maxAge, BlockPos pos, EnumFacing side) {
 			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 		}
 

@@ -53,12 +53,12 @@ public class mcreator_electrosteelingot extends electrosteeldebugged.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1, boolean par2) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Only the entity goes into the map, and the procedure reads it under the key
 			// "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();

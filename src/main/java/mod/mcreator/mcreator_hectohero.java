@@ -55,7 +55,7 @@ public class mcreator_hectohero extends electrosteeldebugged.ModElement {
 
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves in the default "minecraft" domain.
 				return new ResourceLocation("longhairgirl.png");
 			}

@@ -60,7 +60,7 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(),
 				0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace, so this resolves in the default "minecraft" domain.
 				return new ResourceLocation("beserker.png");
 			}

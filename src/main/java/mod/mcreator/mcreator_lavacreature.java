@@ -60,7 +60,7 @@ public class mcreator_lavacreature extends electrosteeldebugged.ModElement {
 		// Shadow size is 0.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("femalewarrior.png");
 			}
 		};

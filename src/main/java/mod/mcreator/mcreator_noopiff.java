@@ -41,7 +41,7 @@ public class mcreator_noopiff extends electrosteeldebugged.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so this texture resolves in the "minecraft" namespace.
 				return new ResourceLocation("noopiff.png");
 			}

@@ -38,7 +38,7 @@ public class mcreator_pigman extends electrosteeldebugged.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Network id 47 must differ from the mod's other entity ids, for example 43 in
 		// mcreator_todoog. Tracking range is 64, updates go out every tick, and velocity is sent.
-		EntityRegistry.registerModEntity(new ResourceLocation("electrosteeldebugged:" + "pigman"), Entitypigman.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("electrosteeldebugged:pigman"), Entitypigman.class,
 						"pigman", mobid, instance, 64, 1, true, 0xFFFF33FF, 0xFFFFCCFF);
 		// Reading mcreator_pig.biome triggers that class's static block, so this array never holds
 		// null.
@@ -50,7 +50,7 @@ public class mcreator_pigman extends electrosteeldebugged.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain is given, so this texture resolves in the "minecraft" namespace.
 				return new ResourceLocation("knightred.png");
 			}

@@ -35,7 +35,7 @@ public class mcreator_todoog extends electrosteeldebugged.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range is 64, updates go out every tick, and velocity is sent.
-		EntityRegistry.registerModEntity(new ResourceLocation("electrosteeldebugged:" + "todoog"), Entitytodoog.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("electrosteeldebugged:todoog"), Entitytodoog.class,
 						"todoog", mobid, instance, 64, 1, true, 0xFF0000FF, 0xFFFF0033);
 		Biome[] spawnBiomes = { mcreator_l.biome };
 		// Weight 20 with groups of 3 to 30, so a single spawn group can reach 30 entities of this
@@ -47,7 +47,7 @@ public class mcreator_todoog extends electrosteeldebugged.ModElement {
 	public void registerRenderers() {
 		// The renderer uses a ghast model, although the entity extends EntityWolf.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// No domain is given, so this texture resolves in the "minecraft"
 						// namespace.
 						return new ResourceLocation("paril.png");

@@ -101,7 +101,7 @@ public class mcreator_u extends electrosteeldebugged.ModElement {
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Only server worlds continue, and the WorldServer cast below depends on this check.
 			if (world.field_72995_K)
 				return false;
@@ -122,7 +122,7 @@ public class mcreator_u extends electrosteeldebugged.ModElement {
 				return false;
 			}
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -132,7 +132,7 @@ public class mcreator_u extends electrosteeldebugged.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -146,7 +146,7 @@ public class mcreator_u extends electrosteeldebugged.ModElement {
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
-					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 							.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			// Returns true once the template has been placed.
