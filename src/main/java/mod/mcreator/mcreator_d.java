@@ -118,25 +118,25 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 
 			// For y = 64 and i = 10, the block at 75 must be within func_72800_K.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
+				for (int by = position.func_177956_o(); by <= position.func_177956_o() + 1 + i; ++by) {
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
-						k = 0;
+					if (by == position.func_177956_o()) {
+						radius = 0;
 					}
 
 					// Scan radius is 0 at the base, 1 in the middle and 2 on the top three layers
 					// (73 to 75 for y = 64, i = 10).
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (by >= position.func_177956_o() + 1 + i - 2) {
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+					for (int bx = position.func_177958_n() - radius; bx <= position.func_177958_n() + radius && flag; ++bx) {
+						for (int bz = position.func_177952_p() - radius; bz <= position.func_177952_p() + radius && flag; ++bz) {
+							if (by >= 0 && by < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(bx, by, bz))) {
 									flag = false;
 								}
 							} else {
@@ -167,25 +167,25 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 
-							for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3) {
-								int i4 = i3 - (position.func_177956_o() + i);
+							for (int y = position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i; ++y) {
+								int h = y - (position.func_177956_o() + i);
 								// Integer division truncates toward zero. For offsets -3, -2, -1,
 								// 0 the leaf radius is 2, 2, 1, 1.
-								int j1 = 1 - i4 / 2;
+								int w = 1 - h / 2;
 
-								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-									int l1 = k1 - position.func_177958_n();
+								for (int x = position.func_177958_n() - w; x <= position.func_177958_n() + w; ++x) {
+									int offsetx = x - position.func_177958_n();
 
-									for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p()
-											+ j1; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+									for (int z = position.func_177952_p() - w; z <= position.func_177952_p()
+											+ w; ++z) {
+										int offsetz = z - position.func_177952_p();
 
 										// Corners get leaves half the time, never on the top
 										// layer. nextInt runs only for corners, which shifts the
 										// random sequence.
-										if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0
-												&& i4 != 0) {
-											BlockPos blockpos = new BlockPos(k1, i3, i2);
+										if (Math.abs(offsetx) != w || Math.abs(offsetz) != w || rand.nextInt(2) != 0
+												&& h != 0) {
+											BlockPos blockpos = new BlockPos(x, y, z);
 											state = worldIn.func_180495_p(blockpos);
 
 											// Only air, leaves or the addVine block are
@@ -241,25 +241,25 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 								}
 							}
 
-							for (int k3 = position.func_177956_o() - 3 + i; k3 <= position.func_177956_o() + i; ++k3) {
-								int j4 = k3 - (position.func_177956_o() + i);
+							for (int y = position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i; ++y) {
+								int h = y - (position.func_177956_o() + i);
 								// Radius 3, 3, 2, 2: one wider than the leaf radius so every leaf
 								// is visited.
-								int k4 = 2 - j4 / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+								int radius = 2 - h / 2;
+								BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-								for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n()
-										+ k4; ++l4) {
-									for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p()
-											+ k4; ++i5) {
-										blockpos$mutableblockpos1.func_181079_c(l4, k3, i5);
-										state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n()
+										+ radius; ++x) {
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p()
+											+ radius; ++z) {
+										mutablePos.func_181079_c(x, y, z);
+										state = worldIn.func_180495_p(mutablePos);
 
-										if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1)) {
-											BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-											BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-											BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-											BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)) {
+											BlockPos blockpos2 = mutablePos.func_177976_e();
+											BlockPos blockpos3 = mutablePos.func_177974_f();
+											BlockPos blockpos4 = mutablePos.func_177978_c();
+											BlockPos blockpos1 = mutablePos.func_177968_d();
 
 											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
 												this.addHangingVine(worldIn, blockpos2);
@@ -283,17 +283,17 @@ public class mcreator_d extends electrosteeldebugged.ModElement {
 
 							// i is at least 10, so only the 1-in-5 roll decides.
 							if (rand.nextInt(5) == 0 && i > 5) {
-								for (int l3 = 0; l3 < 2; ++l3) {
+								for (int pass = 0; pass < 2; ++pass) {
 									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
 										// Chance 1/4 on the first pass and 1/3 on the second, for
 										// each horizontal side.
-										if (rand.nextInt(4 - l3) == 0) {
+										if (rand.nextInt(4 - pass) == 0) {
 											EnumFacing enumfacing1 = enumfacing.func_176734_d();
 											// Offset one block against the facing, at height i-5
 											// or i-4 (5 or 6 when i = 10).
 											this.placeFruits(worldIn, rand.nextInt(3),
 													position.func_177982_a(enumfacing1.func_82601_c(),
-															i - 5 + l3,
+															i - 5 + pass,
 															enumfacing1.func_82599_e()),
 													enumfacing);
 										}

@@ -44,8 +44,8 @@ public class mcreator_f extends electrosteeldebugged.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 
-		public BiomeGenCustom(Biome.BiomeProperties b) {
-			super(b);
+		public BiomeGenCustom(Biome.BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("f");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
@@ -116,21 +116,21 @@ public class mcreator_f extends electrosteeldebugged.ModElement {
 				for (int by = position.func_177956_o(); by <= position.func_177956_o() + 1 + length; ++by) {
 					// The check radius is 0 at the base, 1 along the trunk and 2 for the top three
 					// rows.
-					byte b0 = 1;
+					byte radius = 1;
 					if (by == position.func_177956_o()) {
-						b0 = 0;
+						radius = 0;
 					}
 					if (by >= position.func_177956_o() + 1 + length - 2) {
-						b0 = 2;
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 					// Scanning stops as soon as any block fails.
-					for (int bx = position.func_177958_n() - b0; bx <= position.func_177958_n() + b0 && flag; ++bx) {
-						for (int bz = position.func_177952_p() - b0; bz <= position.func_177952_p() + b0 && flag; ++bz) {
+					for (int bx = position.func_177958_n() - radius; bx <= position.func_177958_n() + radius && flag; ++bx) {
+						for (int bz = position.func_177952_p() - radius; bz <= position.func_177952_p() + radius && flag; ++bz) {
 							// A row at exactly the limit fails here, even though the check above
 							// allowed it.
 							if (by >= 0 && by < world.func_72800_K()) {
-								if (!this.isReplaceable(world, blockpos$mutableblockpos.func_181079_c(bx, by, bz))) {
+								if (!this.isReplaceable(world, mutablePos.func_181079_c(bx, by, bz))) {
 									flag = false;
 								}
 							} else {
