@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -82,8 +81,7 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back.
-			return new ItemStack(Items.field_151009_A, 1).func_77973_b();
+			return Items.field_151009_A;
 		}
 
 		@Override
@@ -119,7 +117,7 @@ public class mcreator_haccca extends electrosteeldebugged.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150360_v, 1, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150360_v), 1);
 		}
 
 		// A spawn cap counts entities by their class, which for a mob is not the creature class; this

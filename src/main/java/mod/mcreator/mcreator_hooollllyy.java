@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,7 +92,7 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150360_v, 1, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150360_v);
 		}
 
 		@Override
@@ -132,7 +131,7 @@ public class mcreator_hooollllyy extends electrosteeldebugged.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item of this block, count 1.
-			func_145779_a(new ItemStack(Blocks.field_150398_cm, 1, 1).func_77973_b(), 1);
+			func_145779_a(Item.func_150898_a(Blocks.field_150398_cm), 1);
 		}
 
 		// A spawn cap counts entities by their class, which for a mob is not the creature class; this
