@@ -116,26 +116,26 @@ public class mcreator_cacow extends electrosteeldebugged.ModElement {
 			{
 				// The casts truncate toward zero, so at x = -0.5 the particles land in cell 0..1,
 				// not -1..0.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				Random random = this.field_70146_Z;
 				{
 					// Four particles each time this method runs.
 					for (int l = 0; l < 4; l++) {
-						double d0 = i + random.nextFloat();
-						double d1 = j + random.nextFloat();
-						double d2 = k + random.nextFloat();
+						double particleX = x + random.nextFloat();
+						double particleY = y + random.nextFloat();
+						double particleZ = z + random.nextFloat();
 						int i1 = random.nextInt(2) * 2 - 1;
 
 						// Each velocity is in [-0.25, 0.25).
-						double d3 = (random.nextFloat() - 0.5) * 0.5D;
-						double d4 = (random.nextFloat() - 0.5) * 0.5D;
-						double d5 = (random.nextFloat() - 0.5) * 0.5D;
+						double velocityX = (random.nextFloat() - 0.5) * 0.5D;
+						double velocityY = (random.nextFloat() - 0.5) * 0.5D;
+						double velocityZ = (random.nextFloat() - 0.5) * 0.5D;
 
 						// The empty array passes no extra particle arguments.
-						field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5,
-								new int[] {});
+						field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, velocityX,
+								velocityY, velocityZ, new int[] {});
 
 					}
 				}
